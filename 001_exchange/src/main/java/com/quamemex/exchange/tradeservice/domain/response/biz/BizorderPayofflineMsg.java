@@ -1,0 +1,7 @@
+package com.quamemex.exchange.tradeservice.domain.response.biz;
+
+/**
+ * Offline payment message of an order.
+ */
+public class BizorderPayofflineMsg {
+}

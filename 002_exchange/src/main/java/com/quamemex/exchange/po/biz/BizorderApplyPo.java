@@ -1,0 +1,7 @@
+package com.quamemex.exchange.po.biz;
+
+/**
+ * Row of an order application.
+ */
+public class BizorderApplyPo {
+}
