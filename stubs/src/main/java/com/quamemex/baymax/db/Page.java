@@ -6,7 +6,7 @@ package com.quamemex.baymax.db;
  * layer fills in.
  */
 public class Page {
-	public static final int DEFAULT_PAGE_SIZE = 10;
+	private static final int DEFAULT_PAGE_SIZE = 10;
 
 	private int pageNo = 1;
 	private int pageSize = DEFAULT_PAGE_SIZE;
