@@ -21,13 +21,17 @@ import java.nio.file.Paths;
 public class FeeListHandler extends RestBase {
 
 	public void list(String body, String reply) {
+		PageData<BizmoneyFee> fees = JSONUtil.getPageData(reply, BizmoneyFee.class);
+		if (fees == null) {
+			System.out.println("the reply holds no fee list");
+			return;
+		}
 		JSONObject params = paramMap(body);
 		GlobalDto global = getGlobalDto(body);
 		Page page = (Page) params.get("page");
 		System.out.println("exchange " + global.getExchangeId() + ", page "
 				+ (page == null ? "-" : page.getPageNo() + " of size " + page.getPageSize()));
 
-		PageData<BizmoneyFee> fees = JSONUtil.getPageData(reply, BizmoneyFee.class);
 		System.out.println("total " + fees.getTotalsize() + " fees on " + fees.getTotalpage() + " pages");
 		for (BizmoneyFee fee : fees.getList()) {
 			System.out.println(fee.getUserName() + " " + fee.getFeePeriodYearMonth() + " "
