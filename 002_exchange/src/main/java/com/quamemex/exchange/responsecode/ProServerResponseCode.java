@@ -41,7 +41,7 @@ public class ProServerResponseCode extends ResponseCodeBase {
 	public static final int PROJECT_TIME_ERROR = 60012;
 
 	// 0--->项目名称不对应
-	public static final int PROJECT_NAME_NOT_MATCH = 60013;
+	public static final int PROJECT_NAME_NOT_MATCH = 60015;
 	// 1--->合同全称不对应
 	public static final int PROJECT_FULLNAME_NOT_MATCH = 60014;
 	

@@ -156,7 +156,7 @@ public class TradeServerResponseCode extends ResponseCodeBase {
 	 * Transfer codes use the 850xx range, and offline payment continues at 85050.
 	 */
 	public static final int ASSET_HOLD_NUMBER_UPPER_LIMIT = 85002;// 持有量已达上限
-	public static final int MONEY_NOT_MATCH = 8503;// "金额不匹配"
+	public static final int MONEY_NOT_MATCH = 85003;// "金额不匹配"
 
 	public static final int BIZ_TRANSFER_DEAL_BUYPAY_STATU_EXCEPTION = 85004;// "债权转让购买状态异常"
 	public static final int TRANSFERDEAL_ALREADY_PAY = 85005;// "转让名称中文如下：债权转让已支付"

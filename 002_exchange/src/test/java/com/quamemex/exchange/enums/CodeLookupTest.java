@@ -3,6 +3,10 @@ package com.quamemex.exchange.enums;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
 import com.quamemex.exchange.enums.agreement.AgreementTypes;
 import com.quamemex.exchange.enums.bankcard.CardBindStatus;
 import com.quamemex.exchange.enums.biz.TradeRecordStatus;
@@ -16,6 +20,7 @@ import com.quamemex.exchange.enums.project.ProjectLimitType;
 import com.quamemex.exchange.enums.repay.InterestType;
 import com.quamemex.exchange.enums.repay.RepayTypeDesc;
 import com.quamemex.exchange.enums.user.UserOrg;
+import com.quamemex.exchange.responsecode.ProServerResponseCode;
 
 import org.junit.jupiter.api.Test;
 
@@ -80,5 +85,14 @@ class CodeLookupTest {
 		assertNull(InterestType.getInterestType(0));
 		assertEquals(SmsCodeVerifyStatus.验证通过, SmsCodeVerifyStatus.getDesc(3));
 		assertNull(SmsCodeVerifyStatus.getDesc(0));
+	}
+
+	@Test
+	void proServerCodeMapsBackToOneMeaning() throws IllegalAccessException {
+		Map<Integer, String> meaning = new HashMap<>();
+		for (Field field : ProServerResponseCode.class.getFields()) {
+			String other = meaning.put(field.getInt(null), field.getName());
+			assertNull(other, field.getName() + " has the code of " + other);
+		}
 	}
 }
