@@ -29,9 +29,9 @@ public enum TradeRecordStatus {
 	public static TradeRecordStatus getTradeRecordStatus(int tradeType,Integer tradeStatus,Integer payStatus){
 		if(tradeType==1){
 			if(tradeStatus == null){
-				if(payStatus==2){
+				if(payStatus==PayStatusDesc.支付成功.status){
 					return TradeRecordStatus.确认中;
-				}else if(payStatus==4){
+				}else if(payStatus==PayStatusDesc.支付失败.status){
 					return TradeRecordStatus.支付失败;
 				}
 			}else{
