@@ -55,8 +55,7 @@ public class JSONUtil {
 		if (retJson.getIntValue("retcode") != 0) {
 			throw ExceptionThrowUtil.obtainException(null, 50000, retJson.getString("msg"));
 		}
-		T ret = JSONObject.parseObject(retJson.getString("data"), objClass);
-		return ret;
+		return JSONObject.parseObject(retJson.getString("data"), objClass);
 	}
 
 	public static <T> PageData<T> getPageData(String content, Class<T> clazz) {

@@ -27,8 +27,7 @@ public enum PayStatusDesc {
 	 * Maps a status code to its constant; returns null for any code outside 1 to 5.
 	 */
 	public static PayStatusDesc createPayStatus(int value) {
-		PayStatusDesc[] values = PayStatusDesc.values();
-		for (PayStatusDesc ps:values) {
+		for (PayStatusDesc ps:PayStatusDesc.values()) {
 			if (ps.getStatus() == value) {
 				return ps;
 			}
