@@ -95,8 +95,7 @@ public interface BizorderApplyServiceFacade {
   
   
   /**
-   * This method has no description. Like the other list queries, it takes a free-form parameter
-   * map and returns a paged result.
+   * Like the other list queries, it takes a free-form parameter map and returns a paged result.
    */
   public PageData<BizorderApply> query(GlobalDto global, Map<String, Object> param);
 

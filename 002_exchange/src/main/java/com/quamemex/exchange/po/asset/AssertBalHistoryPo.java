@@ -97,10 +97,6 @@ public class AssertBalHistoryPo {
 		return this.id;
 	}
 	
-	/**
-	 * These accessors carry no column note, but they follow the same plain get and set pattern as
-	 * the rest of the class.
-	 */
 	public void setAssetBalGuid(String anAssetBalGuid) {
 		this.assetBalGuid = anAssetBalGuid;
 	}

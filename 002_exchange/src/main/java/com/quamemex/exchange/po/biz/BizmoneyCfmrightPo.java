@@ -558,10 +558,6 @@ public class BizmoneyCfmrightPo{
         return this.breakAduitRemark;
     }
 
-	/**
-	 * Accessors from here down use tab indentation and the field name as the parameter, but behave
-	 * like the plain setters above.
-	 */
 	public Integer getSettleStatus() {
 		return settleStatus;
 	}

@@ -80,10 +80,6 @@ public class BizorderPayofflinePo {
     //column:version_no comment: 版本号
     private Integer versionNo;
 
-    /**
-     * This and the fields below it carry no column comment, unlike those above. Their columns, if
-     * any, are not named in this class.
-     */
     private Integer projectId;
 
     private Integer exchangeId;

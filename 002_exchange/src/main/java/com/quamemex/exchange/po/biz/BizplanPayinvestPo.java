@@ -74,8 +74,8 @@ public class BizplanPayinvestPo {
     private Integer updateOperatorId;
 
     /**
-     * Unlike the fields above, this one and memeberId carry no column comment. memeberId is
-     * spelled as it stands and must keep that spelling to stay matched with its accessors.
+     * memeberId is spelled as it stands and must keep that spelling to stay matched with its
+     * accessors.
      */
     private Integer exchangeId;
 

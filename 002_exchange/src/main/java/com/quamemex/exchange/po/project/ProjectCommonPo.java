@@ -38,8 +38,7 @@ public class ProjectCommonPo {
 	//起投金额
 	private BigDecimal projectMoney;
 	/**
-	 * Lower bound on the project amount; unlike the fields around it, this field and its accessors
-	 * carry no description, and nothing in this class checks it against projectMoney or
+	 * Lower bound on the project amount; nothing in this class checks it against projectMoney or
 	 * projectAmount.
 	 */
 	private BigDecimal projectAmountMin;

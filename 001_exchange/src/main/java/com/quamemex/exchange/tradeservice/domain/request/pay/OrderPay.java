@@ -279,8 +279,5 @@ public class OrderPay {
 		this.bizId = bizId;
 	}
 
-	/**
-	 * settleCode sits after its accessors but is an ordinary instance field like the rest.
-	 */
 	private String settleCode;
 }

@@ -81,9 +81,6 @@ public class BizmoneyDrawback extends BizmoneyDrawbackPo {
 		this.firstPayTime = firstPayTime;
 	}
 
-	/**
-	 * Declared after the other accessors, but it is an ordinary field like the rest.
-	 */
 	private String projectCode; // 项目编号
 
 	public String getProjectCode() {

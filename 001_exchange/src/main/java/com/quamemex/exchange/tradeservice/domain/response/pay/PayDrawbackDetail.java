@@ -41,8 +41,7 @@ public class PayDrawbackDetail {
     /** 订单用户id **/
     private Integer orderUserId;
     /**
-     * Order user's name with no Javadoc. It sits next to orderUserId, which it is expected to
-     * match, though nothing here enforces that.
+     * Order user's name. It is expected to match orderUserId, though nothing here enforces that.
      */
     private String orderUserName;
 
