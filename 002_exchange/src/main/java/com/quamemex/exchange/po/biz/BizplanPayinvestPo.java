@@ -73,12 +73,12 @@ public class BizplanPayinvestPo {
     //column:update_operator_id comment: 更新人id
     private Integer updateOperatorId;
 
+    private Integer exchangeId;
+
     /**
      * memeberId is spelled as it stands and must keep that spelling to stay matched with its
      * accessors.
      */
-    private Integer exchangeId;
-
     private Integer memeberId;
 
     public void setId(Integer id){this.id=id;}
